@@ -1,0 +1,5 @@
+// Stand-in for the host framework's config annotation.
+package io.quarkus.runtime.annotations;
+
+public @interface ConfigItem {
+}

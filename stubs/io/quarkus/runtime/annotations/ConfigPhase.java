@@ -1,0 +1,6 @@
+// Stand-in for the host framework's config phases.
+package io.quarkus.runtime.annotations;
+
+public enum ConfigPhase {
+    RUN_TIME
+}

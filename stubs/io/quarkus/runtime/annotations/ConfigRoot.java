@@ -1,0 +1,8 @@
+// Stand-in for the host framework's config annotation.
+package io.quarkus.runtime.annotations;
+
+public @interface ConfigRoot {
+    String name();
+
+    ConfigPhase phase();
+}
